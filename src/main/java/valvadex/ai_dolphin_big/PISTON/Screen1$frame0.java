@@ -33,10 +33,9 @@ public class Screen1$frame0 extends ModuleBody {
 								" is not bound in the current context"),
 								"Unbound Variable") : item),
 						"dBm"), Screen1.Lit195, "join");
-		ModuleMethod mm = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
 		// Any operand that is a Package is treated as an unbound variable and raises a runtime
 		// error instead of being stored.
-		runtime.callYailPrimitive(mm,
+		runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
 				LList.list3(
 						runtime.getProperty$1(Screen1.Lit39, Screen1.Lit196),
 						this.$i instanceof Package ? runtime
